@@ -414,7 +414,7 @@ public class Android_intr extends SlidingActivity implements
 		super.onResume();
 		// Runs on every return to the foreground, so this row is highlighted again even if
 		// something else recoloured it.
-		slidingmenu_ainterview_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
+		slidingmenu_android_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 	}
 	
 	@Override

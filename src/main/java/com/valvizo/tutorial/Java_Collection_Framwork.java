@@ -255,9 +255,7 @@ public class Java_Collection_Framwork extends SlidingActivity implements OnClick
 	    @Override
 	    public void onClick(View v)
 	    {
-		// This row starts this same class again rather than only closing the menu.
-		i = new Intent(getApplicationContext(), Java_Collection_Framwork.class);
-		startActivity(i);
+		// This row is the current page, so it starts nothing.
 		slidingmenu_jcollection_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 		toggle();
 	    }

@@ -402,6 +402,8 @@ public class Java_Threads extends SlidingActivity implements OnClickListener {
         slidingmenu_ainterview_ll.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                i = new Intent(Java_Threads.this, Android_Interview_Questions.class);
+                startActivity(i);
                 slidingmenu_ainterview_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
                 toggle();
             }
