@@ -82,6 +82,12 @@ public class TopicPagesTest {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
+	private static int xOnScreen(View view) {
+		int[] location = new int[2];
+		view.getLocationOnScreen(location);
+		return location[0];
+	}
+
 	private static void swipe(Activity page, float fromX, float toX) {
 		View window = page.getWindow().getDecorView();
 		long down = SystemClock.uptimeMillis();
@@ -133,9 +139,14 @@ public class TopicPagesTest {
 			Activity page = open(pageClass);
 			View homeRow = page.findViewById(R.id.slidingmenu_home_ll);
 			String name = pageClass.getSimpleName();
+			View title = page.findViewById(R.id.home_header_title_tv);
+			int closedX = xOnScreen(title);
 			assertFalse(name, homeRow.isShown());
 			page.findViewById(R.id.home_menu_btn).performClick();
 			assertTrue(name, homeRow.isShown());
+			// The page slides aside, leaving the behind offset of it showing.
+			int offset = page.getResources().getDimensionPixelSize(R.dimen.slidingmenu_offset);
+			assertEquals(name, page.getWindow().getDecorView().getWidth() - offset, xOnScreen(title) - closedX);
 			page.findViewById(R.id.home_menu_btn).performClick();
 			assertFalse(name, homeRow.isShown());
 			swipe(page, 20, 250);
