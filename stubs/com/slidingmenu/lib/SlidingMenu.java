@@ -103,18 +103,20 @@ public class SlidingMenu extends ViewGroup {
 		place();
 	}
 
-	private int menuWidth() {
-		return Math.max(0, getWidth() - behindOffset);
+	/** The menu's width: all but the behind offset of the given width. */
+	private int menuWidth(int width) {
+		return Math.max(0, width - behindOffset);
 	}
 
 	/** Moves the page by how far the menu is open, and the menu by its share of that. */
 	private void place() {
-		float pageX = percentOpen * menuWidth();
+		int menuWidth = menuWidth(getWidth());
+		float pageX = percentOpen * menuWidth;
 		if (content != null) {
 			content.setTranslationX(pageX);
 		}
 		if (menu != null) {
-			menu.setTranslationX((pageX - menuWidth()) * behindScrollScale);
+			menu.setTranslationX((pageX - menuWidth) * behindScrollScale);
 			menu.setVisibility(percentOpen > 0 ? VISIBLE : INVISIBLE);
 		}
 		invalidate();
@@ -127,7 +129,7 @@ public class SlidingMenu extends ViewGroup {
 		setMeasuredDimension(width, height);
 		int exactHeight = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
 		if (menu != null) {
-			menu.measure(MeasureSpec.makeMeasureSpec(Math.max(0, width - behindOffset), MeasureSpec.EXACTLY), exactHeight);
+			menu.measure(MeasureSpec.makeMeasureSpec(menuWidth(width), MeasureSpec.EXACTLY), exactHeight);
 		}
 		if (content != null) {
 			content.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), exactHeight);
@@ -194,7 +196,7 @@ public class SlidingMenu extends ViewGroup {
 		float dx = ev.getX() - downX;
 		switch (ev.getActionMasked()) {
 		case MotionEvent.ACTION_MOVE:
-			percentOpen = Math.max(0, Math.min(1, downPercentOpen + dx / Math.max(1, menuWidth())));
+			percentOpen = Math.max(0, Math.min(1, downPercentOpen + dx / Math.max(1, menuWidth(getWidth()))));
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
