@@ -139,7 +139,7 @@ public class Android_intr extends SlidingActivity implements
 		slidingmenu_afundamentals_tv = (TextView) findViewById(R.id.slidingmenu_afundamentals_tv);
 		slidingmenu_auiwidgets_tv = (TextView) findViewById(R.id.slidingmenu_auiwidgets_tv);
 		slidingmenu_aintentactivty_tv = (TextView) findViewById(R.id.slidingmenu_aintentactivty_tv);
-		slidingmenu_amenu_tv = (TextView) findViewById(R.id.slidingmenu_jclass_object_tv);
+		slidingmenu_amenu_tv = (TextView) findViewById(R.id.slidingmenu_amenu_tv);
 		slidingmenu_aservice_tv = (TextView) findViewById(R.id.slidingmenu_aservice_tv);
 		slidingmenu_adatastorage_tv = (TextView) findViewById(R.id.slidingmenu_adatastorage_tv);
 		slidingmenu_asqlite_tv = (TextView) findViewById(R.id.slidingmenu_asqlite_tv);

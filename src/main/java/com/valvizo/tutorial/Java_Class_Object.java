@@ -180,7 +180,7 @@ public class Java_Class_Object extends SlidingActivity implements
 
 		slidingmenu_aintentactivty_tv = (TextView) findViewById(R.id.slidingmenu_aintentactivty_tv);
 
-		slidingmenu_amenu_tv = (TextView) findViewById(R.id.slidingmenu_jclass_object_tv);
+		slidingmenu_amenu_tv = (TextView) findViewById(R.id.slidingmenu_amenu_tv);
 
 		slidingmenu_aservice_tv = (TextView) findViewById(R.id.slidingmenu_aservice_tv);
 
