@@ -91,7 +91,7 @@ public class Android_Data_Storage extends SlidingActivity implements
 
 		// The menu fades in while opening, with a quarter of the full darkening.
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		// A custom CanvasTransformer that scales the menu while it opens
 		SlidingMenu.CanvasTransformer canvasTransformer = new SlidingMenu.CanvasTransformer() {

@@ -122,7 +122,7 @@ public class Android_Fundamental extends SlidingActivity implements View.OnClick
         sm.setBehindScrollScale(0.25f);
         sm.setFadeDegree(0.25f);
         
-        getSlidingMenu().setTouchModeAbove(1);
+        getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
         
         // scales the menu from 75% up to full size while it opens
         SlidingMenu.CanvasTransformer mTransformer = new SlidingMenu.CanvasTransformer() {

@@ -116,7 +116,7 @@ public class Android_Menus extends SlidingActivity implements OnClickListener {
 		sm.setFadeDegree(0.25f);
 
 		// customize the SlidingMenu
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		CanvasTransformer mTransformer = new CanvasTransformer() {
 			@Override

@@ -84,7 +84,7 @@ public class Android_SQLite_Database extends SlidingActivity implements OnClickL
 		// giving a parallax effect while the menu opens.
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		SlidingMenu.CanvasTransformer mTransformer;
 		mTransformer = new SlidingMenu.CanvasTransformer() {

@@ -80,7 +80,7 @@ public class Android_XML_JSON extends SlidingActivity implements OnClickListener
 		sm.setShadowDrawable(R.drawable.shadow);
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		SlidingMenu.CanvasTransformer canvasTransformer1;
 		canvasTransformer1 = new SlidingMenu.CanvasTransformer() {
 			@Override

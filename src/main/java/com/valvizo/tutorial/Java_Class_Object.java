@@ -119,7 +119,7 @@ public class Java_Class_Object extends SlidingActivity implements
 		// The menu fades with a factor of 0.25 while it opens and closes.
 		sm.setFadeDegree(.25f);
 
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		// Canvas transformation applied on sliding menu,when it become on or
 		// off

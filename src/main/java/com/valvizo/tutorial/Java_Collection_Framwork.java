@@ -89,7 +89,7 @@ public class Java_Collection_Framwork extends SlidingActivity implements OnClick
 	sm.setBehindScrollScale(0.25f);
 	sm.setFadeDegree(0.25f);
 
-	getSlidingMenu().setTouchModeAbove(1);
+	getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 	CanvasTransformer canvasTransformer = new CanvasTransformer()
 	{

@@ -94,9 +94,9 @@ public class Java_OOPS_Concept extends SlidingActivity implements OnClickListene
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
 
-		// 1 is SlidingMenu.TOUCHMODE_FULLSCREEN, so a swipe anywhere on the content can drag the
+		// With SlidingMenu.TOUCHMODE_FULLSCREEN, a swipe anywhere on the content can drag the
 		// menu open, not only a swipe at the edge.
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		SlidingMenu.CanvasTransformer canvasTransformer = new SlidingMenu.CanvasTransformer() {
 			@Override

@@ -101,7 +101,7 @@ public class Java_Streams_files extends SlidingActivity implements
 		// uses the same 0.25 fraction.
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		// scales the menu from 75% up to full size while it opens
 		CanvasTransformer canvasTransformer = new CanvasTransformer() {
