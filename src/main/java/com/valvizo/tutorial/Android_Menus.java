@@ -629,8 +629,8 @@ public class Android_Menus extends SlidingActivity implements OnClickListener {
 		// Prev and next finish this screen after starting the neighbouring topic. Back from that
 		// topic then skips this screen, and walking through the topics does not pile up screens.
 		case R.id.prev:
-			Intent java_btn_intent = new Intent(this, Android_actvity_intent.class);
-			startActivity(java_btn_intent);
+			Intent prev_btn_intent = new Intent(this, Android_actvity_intent.class);
+			startActivity(prev_btn_intent);
 			finish();
 
 			break;

@@ -86,13 +86,12 @@ public class Android_SQLite_Database extends SlidingActivity implements OnClickL
 		sm.setFadeDegree(0.25f);
 		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
-		SlidingMenu.CanvasTransformer mTransformer;
-		mTransformer = new SlidingMenu.CanvasTransformer() {
+		SlidingMenu.CanvasTransformer mTransformer = new SlidingMenu.CanvasTransformer() {
 			@Override
 			public void transformCanvas(Canvas canvas, float percentOpen) {
 				// Grows the menu from 75% to full size as it opens. At percentOpen 0 the scale is
 				// 0.75, at 0.5 it is 0.875, and at 1 it is 1.0.
-				float scale = (float) ((float) percentOpen * 0.25 + 0.75);
+				float scale = (float) (percentOpen * 0.25 + 0.75);
 				// Scales about the canvas centre. The int division truncates odd sizes, e.g. a
 				// width of 1081 gives a pivot x of 540.
 				canvas.scale(scale, scale, canvas.getWidth() / 2, canvas.getHeight() / 2);

@@ -81,8 +81,7 @@ public class Android_XML_JSON extends SlidingActivity implements OnClickListener
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
 		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
-		SlidingMenu.CanvasTransformer canvasTransformer1;
-		canvasTransformer1 = new SlidingMenu.CanvasTransformer() {
+		SlidingMenu.CanvasTransformer canvasTransformer = new SlidingMenu.CanvasTransformer() {
 			@Override
 			public void transformCanvas(Canvas canvas, float percentOpen) {
 				// Maps percentOpen from 0..1 onto a scale of 0.75..1.0, so the menu grows to full
@@ -93,7 +92,7 @@ public class Android_XML_JSON extends SlidingActivity implements OnClickListener
 				canvas.scale(scale, scale, canvas.getWidth() / 2, canvas.getHeight() / 2);
 			}
 		};
-		sm.setBehindCanvasTransformer(canvasTransformer1);
+		sm.setBehindCanvasTransformer(canvasTransformer);
 
 		// The menu TextViews are only looked up here. No listener or styling in this class uses
 		// them.

@@ -80,11 +80,11 @@ public class Java_Interface_Abstraction extends SlidingActivity implements View.
 		SlidingMenu.CanvasTransformer canvasTransformer = new SlidingMenu.CanvasTransformer() {
 
 			@Override
-			public void transformCanvas(Canvas canvas, float ftPercentOpen) {
+			public void transformCanvas(Canvas canvas, float percentOpen) {
 				// Maps the open fraction p to a scale of 0.75 + 0.25p, so the menu grows from 0.75
 				// when closed, through 0.875 at half open, to 1.0 when fully open. The pivot is
 				// the canvas centre, so it shrinks toward the middle rather than toward a corner.
-				float scale = (float) (ftPercentOpen * 0.25 + 0.75);
+				float scale = (float) (percentOpen * 0.25 + 0.75);
 				canvas.scale(scale, scale, canvas.getWidth() / 2, canvas.getHeight() / 2);
 
 			}
